@@ -1,0 +1,56 @@
+package ms55.mamt.common.item;
+
+import ms55.mamt.MAMT;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+
+/**
+ * Single-use item that adds the Create game stage and shows a message. The commands, sound and
+ * flag are only reached when func_197034_c(2) passes and field_72995_K is false.
+ */
+public class MechanicalKnowledgeBookItem extends Item {
+
+    public MechanicalKnowledgeBookItem() {
+        super(new Item.Properties()
+                .func_200916_a(MAMT.ITEM_GROUP)
+                .func_208103_a(Rarity.EPIC));
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+        ItemStack stack = player.func_184586_b(hand);
+        boolean flag = false;
+        if(player.func_195051_bN().func_197034_c(2) && !world.field_72995_K) {
+            MinecraftServer server = player.func_184102_h();
+            // Both commands use the source from func_197033_a(2) and target @p.
+            server.func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(2), "/gamestage add @p Create");
+            server.func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(2), "/tellraw @p [\"\",{\"text\":\"You learned about the marvelous creations of machines. You can now truly \"},{\"text\":\"CREATE\",\"bold\":true,\"color\":\"gold\"},{\"text\":\".\"}]");
+            world.func_184148_a((PlayerEntity) null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 1.0f, 1.0f);
+            Minecraft.func_71410_x().field_71460_t.func_190565_a(stack.func_77946_l());
+            flag = true;
+        }
+
+        // flag is true only when the commands ran; otherwise func_184598_c is called.
+        if(!flag)
+            player.func_184598_c(hand);
+        // One item is removed whether or not the commands ran, unless func_184812_l_ is true.
+        if(!player.func_184812_l_())
+            stack.func_190918_g(1);
+        return ActionResult.func_233538_a_(stack, world.func_201670_d());
+    }
+
+    @Override
+    public boolean func_77636_d(ItemStack stack) {
+        return true;
+    }
+}
