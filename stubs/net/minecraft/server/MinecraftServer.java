@@ -11,7 +11,8 @@ public class MinecraftServer {
     public MinecraftServer func_195571_aL() { return this; }
 
     public void func_197059_a(CommandSource source, String command) {
-        commands.add(source.level + " " + command);
-        System.out.println("command " + source.level + " " + command);
+        String line = source.level + " " + command;
+        commands.add(line);
+        System.out.println("command " + line);
     }
 }
