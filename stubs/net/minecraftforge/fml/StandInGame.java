@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.util.Arrays;
 import java.util.List;
 import ms55.mamt.MAMT;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -19,6 +20,7 @@ public class StandInGame {
 
     public static PlayerEntity use(String id, int level, boolean creative, boolean client) {
         PlayerEntity player = new PlayerEntity(new ItemStack(ForgeRegistries.ITEMS.get(id), 1), level, creative);
+        Minecraft.instance = client ? new Minecraft() : null;
         System.out.println("result " + player.func_184586_b(Hand.MAIN_HAND).item.func_77659_a(new World(client), player, Hand.MAIN_HAND).type);
         return player;
     }

@@ -34,9 +34,9 @@ public class MAMTTest {
     }
 
     @Test
-    public void belowLevel2OrOnTheClientNothingRunsAndOneIsUsedUp() {
+    public void belowLevel2OrOnTheClientNothingRunsAndNoneIsUsedUp() {
         for (PlayerEntity player : Arrays.asList(StandInGame.use("mamt:mechanical_knowledge_book", 1, false, false), StandInGame.use("mamt:rewinder", 4, false, true))) {
-            assertEquals("[] MAIN_HAND 0", player.server.commands + " " + player.activeHand + " " + player.func_184586_b(Hand.MAIN_HAND).count);
+            assertEquals("[] MAIN_HAND 1", player.server.commands + " " + player.activeHand + " " + player.func_184586_b(Hand.MAIN_HAND).count);
         }
     }
 }
