@@ -35,7 +35,7 @@ public class MechanicalKnowledgeBookItem extends Item {
             // Both commands use the source from func_197033_a(2) and target @p.
             server.func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(2), "/gamestage add @p Create");
             server.func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(2), "/tellraw @p [\"\",{\"text\":\"You learned about the marvelous creations of machines. You can now truly \"},{\"text\":\"CREATE\",\"bold\":true,\"color\":\"gold\"},{\"text\":\".\"}]");
-            world.func_184148_a((PlayerEntity) null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 1.0f, 1.0f);
+            world.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 1.0f, 1.0f);
             flag = true;
         } else if(player.func_195051_bN().func_197034_c(2) && world.field_72995_K)
             Minecraft.func_71410_x().field_71460_t.func_190565_a(stack.func_77946_l());

@@ -40,7 +40,7 @@ public class RewinderItem extends Item {
             // Only this command uses a source built with level 4 rather than 2.
             server.func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(4), "/gamestate normal");
             server.func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(2), "/tellraw @p [\"\",{\"text\":\"Time has been \"},{\"text\":\"reverted \",\"bold\":true,\"color\":\"red\"},{\"text\":\"but the cause and effect remain unaffected. The game difficulty is now \"},{\"text\":\"reset\",\"bold\":true,\"color\":\"green\"},{\"text\":\".\"}]");
-            world.func_184148_a((PlayerEntity) null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 1.0f, 1.0f);
+            world.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 1.0f, 1.0f);
             flag = true;
         } else if(player.func_195051_bN().func_197034_c(2) && world.field_72995_K)
             Minecraft.func_71410_x().field_71460_t.func_190565_a(stack.func_77946_l());
