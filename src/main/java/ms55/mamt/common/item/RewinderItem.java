@@ -30,7 +30,7 @@ public class RewinderItem extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         ItemStack stack = player.func_184586_b(hand);
-        boolean flag = false;
+        boolean commandsRan = false;
         if(player.func_195051_bN().func_197034_c(2) && !world.field_72995_K) {
             MinecraftServer server = player.func_184102_h();
             // This runs first so the commands after it report nothing in chat. Nothing here sets
@@ -41,15 +41,15 @@ public class RewinderItem extends Item {
             server.func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(4), "/gamestate normal");
             server.func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(2), "/tellraw @p [\"\",{\"text\":\"Time has been \"},{\"text\":\"reverted \",\"bold\":true,\"color\":\"red\"},{\"text\":\"but the cause and effect remain unaffected. The game difficulty is now \"},{\"text\":\"reset\",\"bold\":true,\"color\":\"green\"},{\"text\":\".\"}]");
             world.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 1.0f, 1.0f);
-            flag = true;
+            commandsRan = true;
         } else if(player.func_195051_bN().func_197034_c(2) && world.field_72995_K)
             Minecraft.func_71410_x().field_71460_t.func_190565_a(stack.func_77946_l());
 
-        // flag is true only when the commands ran; otherwise func_184598_c is called.
-        if(!flag)
+        // Unless the commands ran, func_184598_c is called.
+        if(!commandsRan)
             player.func_184598_c(hand);
         // One item is removed only when the commands ran, unless func_184812_l_ is true.
-        if(flag && !player.func_184812_l_())
+        if(commandsRan && !player.func_184812_l_())
             stack.func_190918_g(1);
         return ActionResult.func_233538_a_(stack, world.func_201670_d());
     }
